@@ -1,0 +1,22 @@
+package in.zendavan.navigationdrawerdemo;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+public class ContactUs extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_contact_us);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.contact_us, menu);
+		return true;
+	}
+
+}
