@@ -1,0 +1,14 @@
+package in.zendavan.navigationdrawerdemo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class nanny extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.nanny);
+	}
+
+}
