@@ -25,6 +25,10 @@ public class RiverFragment extends Fragment {
 		View x =  inflater.inflate(R.layout.activity_main, container, false);
 
 		getActivity().getActionBar().setTitle(rivers[position]);
+		// A view rebuilt from saved state (after a rotation) keeps the title but starts nothing again.
+		if (savedInstanceState != null) {
+			return x;
+		}
 
 		// Positions above 7 start nothing; only the title changes.
 		if (position == 0){
@@ -68,5 +72,11 @@ public class RiverFragment extends Fragment {
 			startActivity(i);	
 			}
 		return x;
+	}
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		// Makes the saved state non-null, so the rebuilt view knows the page was started already.
+		outState.putBoolean("started", true);
 	}
 }

@@ -200,7 +200,7 @@ public class service extends Activity {
 				rFragment.setArguments(data);
 				FragmentManager fragmentManager = getFragmentManager();
 				FragmentTransaction ft = fragmentManager.beginTransaction();
-				// RiverFragment starts the target activity when its view is created.
+				// RiverFragment starts the target activity when its view is first created.
 				ft.replace(R.id.content_frame, rFragment);
 				ft.commit();
 				mDrawerLayout.closeDrawer(mDrawerList);

@@ -2,6 +2,7 @@ package in.zendavan.navigationdrawerdemo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 /** J1, the start, and J2, the drawer of every drawer page. */
@@ -83,6 +85,22 @@ public class DrawerTest {
 			assertEquals(pages[position], page.getActionBar().getTitle());
 			assertTrue(settingsVisible(page));
 		}
+	}
+
+	@Test
+	public void aRebuiltPageDoesNotStartThePickAgain() throws Exception {
+		ActivityController<plans> controller = Robolectric.buildActivity(plans.class).setup();
+		DrawerLayout drawer = (DrawerLayout) controller.get().findViewById(R.id.drawer_layout);
+		((ListView) controller.get().findViewById(R.id.drawer_list)).performItemClick(null, 2, 2);
+		settle(drawer);
+		assertEquals(terms.class.getName(),
+				shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+
+		// Back on plans, a rotation rebuilds it and its drawer fragment: the title stays, no start.
+		controller.pause().stop().resume();
+		controller.recreate();
+		assertEquals("Terms", controller.get().getActionBar().getTitle());
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 
 	/** DrawerLayout only moves when drawn, and nothing is drawn here: step it frame by frame. */
