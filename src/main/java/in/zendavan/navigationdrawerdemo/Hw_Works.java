@@ -64,8 +64,8 @@ public class Hw_Works extends Activity {
 		mDrawerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				String[] rivers = getResources().getStringArray(R.array.pages);
-				mTitle = rivers[position];
+				String[] pages = getResources().getStringArray(R.array.pages);
+				mTitle = pages[position];
 
 				RiverFragment rFragment = new RiverFragment();
 				Bundle data = new Bundle();

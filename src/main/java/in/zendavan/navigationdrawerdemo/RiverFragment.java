@@ -20,14 +20,14 @@ public class RiverFragment extends Fragment {
 		// Needs arguments with an int "position". It also indexes R.array.pages, so the branches
 		// below must follow that array's order.
 		int position = getArguments().getInt("position");
-		String[] rivers = getResources().getStringArray(R.array.pages);
+		String[] pages = getResources().getStringArray(R.array.pages);
 			
-		View x =  inflater.inflate(R.layout.activity_main, container, false);
+		View view = inflater.inflate(R.layout.activity_main, container, false);
 
-		getActivity().getActionBar().setTitle(rivers[position]);
+		getActivity().getActionBar().setTitle(pages[position]);
 		// A view rebuilt from saved state (after a rotation) keeps the title but starts nothing again.
 		if (savedInstanceState != null) {
-			return x;
+			return view;
 		}
 
 		// Positions above 7 start nothing; only the title changes.
@@ -71,7 +71,7 @@ public class RiverFragment extends Fragment {
 					AboutUs.class);
 			startActivity(i);	
 			}
-		return x;
+		return view;
 	}
 	@Override
 	public void onSaveInstanceState(Bundle outState) {

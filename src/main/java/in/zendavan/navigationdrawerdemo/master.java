@@ -16,10 +16,10 @@ public class master extends Activity {
 		// is set.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.master);
-		ScrollView containr = (ScrollView) findViewById(R.id.mster);
+		ScrollView container = (ScrollView) findViewById(R.id.mster);
 		LayoutInflater inflater = getLayoutInflater();
 		// A ScrollView takes one direct child, so mster must otherwise be empty.
-		inflater.inflate(R.layout.activity_main, containr);
+		inflater.inflate(R.layout.activity_main, container);
 	
 
 	}

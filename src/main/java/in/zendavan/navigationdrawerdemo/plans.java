@@ -110,9 +110,9 @@ public class plans extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				String[] rivers = getResources().getStringArray(R.array.pages);
+				String[] pages = getResources().getStringArray(R.array.pages);
 				// Set before closeDrawer so onDrawerClosed shows the chosen page name.
-				mTitle = rivers[position];
+				mTitle = pages[position];
     		RiverFragment rFragment = new RiverFragment();
 				Bundle data = new Bundle();
 				data.putInt("position", position);

@@ -25,7 +25,7 @@ public class service extends Activity {
 	 * Order matters: each label's index is the position checked in the grid click handler.
 	 * Reordering or inserting entries requires moving the matching branch.
 	 */
-	static final String[] numbers = new String[] { "Housemaid", "Cook",
+	static final String[] categories = new String[] { "Housemaid", "Cook",
 			"Nanny", "Babysitter", "Nurse", "Peon", "Helper", "Office Assistant",
 			"Computer Operator", "Data Entery Opertator", "Salesman",
 		"Driver","Electrician","Security Guard","Painter","Carpenter","Mason","Plumber"};
@@ -44,9 +44,9 @@ public class service extends Activity {
 		gridView = (GridView) findViewById(R.id.gridView1);
 
 		// simple_list_item_1 gives each grid cell a single line of text.
-		ArrayAdapter<String> adapte = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, numbers);
-		gridView.setAdapter(adapte);
+		ArrayAdapter<String> gridAdapter = new ArrayAdapter<String>(this,
+				android.R.layout.simple_list_item_1, categories);
+		gridView.setAdapter(gridAdapter);
 
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -54,10 +54,10 @@ public class service extends Activity {
 			public void onItemClick(AdapterView<?> parent, View v,
 					int position, long id) {
 
-				String s = numbers[position];
+				String s = categories[position];
 				// The title stays on this activity after the new one starts, until the drawer next
 				// closes and restores mTitle.
-				getActionBar().setTitle(numbers[position]);
+				getActionBar().setTitle(categories[position]);
 				// The eighteen labels map to positions 0 to 17; an index without a branch starts
 				// nothing.
 				if (position == 0) {
@@ -189,10 +189,10 @@ public class service extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				String[] rivers = getResources().getStringArray(R.array.pages);
+				String[] pages = getResources().getStringArray(R.array.pages);
 				// Assigned before closeDrawer so onDrawerClosed shows the chosen page name rather
 				// than the grid title.
-				mTitle = rivers[position];
+				mTitle = pages[position];
 				
     		RiverFragment rFragment = new RiverFragment();
 				Bundle data = new Bundle();

@@ -80,10 +80,10 @@ public class terms extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// update the main content by replacing fragments
-				String[] rivers = getResources().getStringArray(R.array.pages);
+				String[] pages = getResources().getStringArray(R.array.pages);
 				// Stored before the drawer closes, so onDrawerClosed shows the chosen page's title
 				// rather than the activity title.
-				mTitle = rivers[position];
+				mTitle = pages[position];
 
 				RiverFragment rFragment = new RiverFragment();
 				Bundle data = new Bundle();
