@@ -54,7 +54,6 @@ public class service extends Activity {
 			public void onItemClick(AdapterView<?> parent, View v,
 					int position, long id) {
 
-				String s = categories[position];
 				// The title stays on this activity after the new one starts, until the drawer next
 				// closes and restores mTitle.
 				getActionBar().setTitle(categories[position]);
